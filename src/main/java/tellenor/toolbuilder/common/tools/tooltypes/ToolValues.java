@@ -1,9 +1,11 @@
 package tellenor.toolbuilder.common.tools.tooltypes;
 
+import tellenor.toolbuilder.api.ToolType;
+
 /**
  * Sword truncates damage to an int, so a fractional damage value would be dropped.
  */
-public enum ToolValues {
+public enum ToolValues implements ToolType {
 	AXE(-3.1F, 6.0F, "axe"),
 	PICKAXE(-2.8F, 1.0F, "pickaxe"),
 	HAMMER(-3.0F, 5.0F, "hammer"),

@@ -1,0 +1,7 @@
+package tellenor.toolbuilder.api.effect;
+
+/**
+ * An effect; the value type of TBRegistries.EFFECTS.
+ */
+public interface Effect {
+}

@@ -1,0 +1,7 @@
+package tellenor.toolbuilder.api.material;
+
+/**
+ * A handle material; the value type of TBRegistries.HANDLE.
+ */
+public interface HandleMaterial {
+}

@@ -1,0 +1,7 @@
+package tellenor.toolbuilder.api.material;
+
+/**
+ * A string material; the value type of TBRegistries.STRING.
+ */
+public interface StringMaterial {
+}
