@@ -40,8 +40,9 @@ class ToolTypesTest {
 	void eachTypeTakesDamageAndSpeedFromToolValuesAndSwingsFasterGripped() {
 		MaterialBuilder.Material gripped = MaterialBuilder.build(HandleMaterials.WOOD, HeadMaterials.IRON, "iron_wood_gripped", true);
 		for (ToolValues type : ToolValues.values()) {
-			assertEquals(type.getDamage() + 2.0F, create(type, IRON).attackDamage, type.name());
-			assertEquals(type.getSpeed(), create(type, IRON).attackSpeed, type.name());
+			class_1831 tool = create(type, IRON);
+			assertEquals(type.getDamage() + 2.0F, tool.attackDamage, type.name());
+			assertEquals(type.getSpeed(), tool.attackSpeed, type.name());
 			assertEquals(type.getSpeed() + 0.1F, create(type, gripped).attackSpeed, type.name());
 		}
 	}
