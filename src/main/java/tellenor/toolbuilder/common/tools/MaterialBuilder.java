@@ -27,8 +27,7 @@ public class MaterialBuilder {
     		 String name,
     		 Boolean grip
     ) {
-        MaterialBuilder builder = new MaterialBuilder(handle, head, name, grip);
-        return builder.getMaterial();
+        return new MaterialBuilder(handle, head, name, grip).getMaterial();
     }
 
 	
@@ -97,10 +96,7 @@ public class MaterialBuilder {
 		
 		public int method_8026()
 		{
-			int newEnchant = head.method_8026();
-			newEnchant += handle.getEnchantabilityModifier();
-			
-			return newEnchant;
+			return head.method_8026() + handle.getEnchantabilityModifier();
 		}
 
 		public int method_8025()
@@ -116,8 +112,7 @@ public class MaterialBuilder {
 		 * Only the head decides this value; handle and grip leave it unchanged.
 		 */
 		public float method_8028() {
-			float damage = head.method_8028();
-			return damage;
+			return head.method_8028();
 		}
 		public String getName() {
 			return name;

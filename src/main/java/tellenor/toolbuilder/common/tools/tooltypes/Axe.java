@@ -21,8 +21,7 @@ public class Axe extends class_1743 {
 	}
 	
 	public static class_1792 create(MaterialBuilder.Material material, String name) {
-		class_1792 result = new Axe(material, new class_1792.class_1793(), name);
-		return result;
+		return new Axe(material, new class_1792.class_1793(), name);
 	}
 	
 	/**

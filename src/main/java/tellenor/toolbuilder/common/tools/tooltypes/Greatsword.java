@@ -23,8 +23,7 @@ public class Greatsword extends class_1829 {
 	public static class_1792 create(MaterialBuilder.Material material) {
 		// The material is copied into a GSwordMaterial so the scaled override applies to this tool
 		// alone.
-		class_1792 result = new Greatsword(GSwordMaterial.of(material), new class_1792.class_1793());
-		return result;
+		return new Greatsword(GSwordMaterial.of(material), new class_1792.class_1793());
 	}
 
 	private static float getAttackSpeed(MaterialBuilder.Material material) {

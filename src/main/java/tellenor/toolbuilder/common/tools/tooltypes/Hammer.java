@@ -24,8 +24,7 @@ public class Hammer extends class_1810 {
 	
 	public static class_1792 create(MaterialBuilder.Material material) {
 		// The material is copied into a HammerMaterial so only hammers get the scaled value.
-		class_1792 result = new Hammer(HammerMaterial.of(material), new class_1792.class_1793());
-		return result;
+		return new Hammer(HammerMaterial.of(material), new class_1792.class_1793());
 	}
 	
 	private static float getAttackSpeed(MaterialBuilder.Material material) {

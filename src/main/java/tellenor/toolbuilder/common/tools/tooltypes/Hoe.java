@@ -17,8 +17,7 @@ public class Hoe extends class_1794 {
 	}
 	
 	public static class_1792 create(MaterialBuilder.Material material) {
-		class_1792 result = new Hoe(material, new class_1792.class_1793());
-		return result;
+		return new Hoe(material, new class_1792.class_1793());
 	}
 	
 	/**

@@ -21,8 +21,7 @@ public class Knife extends class_1829 {
 	}
 	
 	public static class_1792 create(MaterialBuilder.Material material) {
-		class_1792 result = new Knife(material, new class_1792.class_1793());
-		return result;
+		return new Knife(material, new class_1792.class_1793());
 	}
 	
 	/**

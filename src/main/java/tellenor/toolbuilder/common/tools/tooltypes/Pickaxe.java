@@ -21,8 +21,7 @@ public class Pickaxe extends class_1810 {
 	}
 	
 	public static class_1792 create(MaterialBuilder.Material material) {
-		class_1792 result = new Pickaxe(material, new class_1792.class_1793());
-		return result;
+		return new Pickaxe(material, new class_1792.class_1793());
 	}
 	
 	/**

@@ -21,8 +21,7 @@ public class Shovel extends class_1821 {
 	}
 	
 	public static class_1792 create(MaterialBuilder.Material material) {
-		class_1792 result = new Shovel(material, new class_1792.class_1793());
-		return result;
+		return new Shovel(material, new class_1792.class_1793());
 	}
 	
 	/**
