@@ -36,8 +36,8 @@ public class Hammer extends class_1810 {
 	 * Returns 95% of the inherited value for every stack and block state; 8.0 gives 7.6.
 	 */
 	@Override
-	public float method_7865(class_1799 itemStack_1, class_2680 blockState_1) {
-		return super.method_7865(itemStack_1, blockState_1) * 0.95F;
+	public float method_7865(class_1799 stack, class_2680 state) {
+		return super.method_7865(stack, state) * 0.95F;
 	}
 	
 	public static class HammerMaterial extends MaterialBuilder.Material {

@@ -36,10 +36,10 @@ public class Sword extends class_1829 {
         return new Sword(material, new class_1792.class_1793());
     }
 
-    public static void register(class_1792 i, String name, MaterialBuilder.Material material, String group) {
-    	i = create(material);
-        class_2378.method_10230(class_2378.field_11142, ToolBuilder.makeID(name), i);
-        Groups.addTo(i, group);
+    public static void register(class_1792 tool, String id, MaterialBuilder.Material material, String group) {
+    	tool = create(material);
+        class_2378.method_10230(class_2378.field_11142, ToolBuilder.makeID(id), tool);
+        Groups.addTo(tool, group);
     }
 
     // Gripped materials swing slightly faster
