@@ -35,7 +35,7 @@ public class Knife extends class_1829 {
 	}
 	
 	/**
-	 * Gripped adds 0.1, so -2.2 becomes -2.1.
+	 * Gripped adds 0.1, so -2.1 becomes -2.0.
 	 */
 	private static float getAttackSpeed(MaterialBuilder.Material material) {
 		if (material.isGripped) return speed + 0.1F;
